@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.evsafen.ui.util.JiePassObject;
 
 /**
- * Base of the bus main screen; subclasses extend initView.
+ * Bus main screen; subclasses extend initView.
  */
 public class JieBusMainActivity extends Activity {
 
